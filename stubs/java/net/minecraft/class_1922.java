@@ -1,0 +1,6 @@
+// Game stand-in: block getter.
+package net.minecraft;
+
+public interface class_1922 {
+    class_2680 method_8320(class_2338 pos);
+}

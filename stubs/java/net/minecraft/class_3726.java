@@ -1,0 +1,5 @@
+// Game stand-in: shape context.
+package net.minecraft;
+
+public interface class_3726 {
+}
